@@ -1,0 +1,5 @@
+/**
+ * An empty module exports nothing, so other modules cannot use these packages.
+ */
+module JavaTraining1 {
+}
